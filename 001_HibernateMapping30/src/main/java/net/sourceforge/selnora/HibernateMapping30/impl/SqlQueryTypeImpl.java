@@ -182,7 +182,7 @@ public class SqlQueryTypeImpl extends EObjectImpl implements SqlQueryType {
 	 * also adds to mixed.
 	 */
 	public FeatureMap getGroup() {
-		return (FeatureMap)getMixed().list(HibernateMapping30Package.eINSTANCE.getSqlQueryType_Group());
+		return (FeatureMap)getMixed().<FeatureMap.Entry>list(HibernateMapping30Package.eINSTANCE.getSqlQueryType_Group());
 	}
 
 	/**
