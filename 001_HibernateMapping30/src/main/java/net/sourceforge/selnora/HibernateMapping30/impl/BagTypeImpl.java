@@ -779,10 +779,10 @@ public class BagTypeImpl extends EObjectImpl implements BagType {
 		if (newSqlUpdate != sqlUpdate) {
 			NotificationChain msgs = null;
 			if (sqlUpdate != null)
-				msgs = ((InternalEObject) sqlUpdate).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 13,
+				msgs = ((InternalEObject) sqlUpdate).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 12,
 						null, msgs);
 			if (newSqlUpdate != null)
-				msgs = ((InternalEObject) newSqlUpdate).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 13,
+				msgs = ((InternalEObject) newSqlUpdate).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 12,
 						null, msgs);
 			msgs = basicSetSqlUpdate(newSqlUpdate, msgs);
 			if (msgs != null)

@@ -445,7 +445,8 @@ public class SubclassTypeItemProvider extends ItemProviderAdapter implements
         // A null or empty name gives just the type label, so unnamed elements still show a
         // readable tree entry; for example a name of Cat gives the type label followed by a space
         // and Cat.
-        String label = ((SubclassType) object).getName();
+        Object labelValue = ((SubclassType) object).getName();
+        String label = labelValue == null ? null : labelValue.toString();
         return label == null || label.length() == 0 ? getString("_UI_SubclassType_type")
                 : getString("_UI_SubclassType_type")
                         + " "

@@ -105,7 +105,8 @@ public class SynchronizeTypeItemProvider
     public String getText(Object object) {
         // The table name doubles as the label, and a null or empty table shows only the type
         // label.
-        String label = ((SynchronizeType)object).getTable();
+        Object labelValue = ((SynchronizeType)object).getTable();
+        String label = labelValue == null ? null : labelValue.toString();
         return label == null || label.length() == 0
             ? getString("_UI_SynchronizeType_type") 
             : getString("_UI_SynchronizeType_type") + " " + label;

@@ -1,0 +1,193 @@
+package net.sourceforge.selnora.HibernateMapping30.provider;
+
+import java.util.Collection;
+import java.util.List;
+
+import net.sourceforge.selnora.HibernateMapping30.CollectionIdType;
+import net.sourceforge.selnora.HibernateMapping30.HibernateMapping30Factory;
+import net.sourceforge.selnora.HibernateMapping30.HibernateMapping30Package;
+
+import org.eclipse.emf.common.notify.AdapterFactory;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.util.ResourceLocator;
+import org.eclipse.emf.edit.provider.ComposeableAdapterFactory;
+import org.eclipse.emf.edit.provider.IEditingDomainItemProvider;
+import org.eclipse.emf.edit.provider.IItemLabelProvider;
+import org.eclipse.emf.edit.provider.IItemPropertySource;
+import org.eclipse.emf.edit.provider.IStructuredItemContentProvider;
+import org.eclipse.emf.edit.provider.ITreeItemContentProvider;
+import org.eclipse.emf.edit.provider.ItemPropertyDescriptor;
+import org.eclipse.emf.edit.provider.ItemProviderAdapter;
+import org.eclipse.emf.edit.provider.ViewerNotification;
+
+/**
+ * This is the item provider adapter for a {@link net.sourceforge.selnora.HibernateMapping30.CollectionIdType} object.
+ */
+public class CollectionIdTypeItemProvider
+	extends ItemProviderAdapter
+	implements
+		IEditingDomainItemProvider,
+		IStructuredItemContentProvider,
+		ITreeItemContentProvider,
+		IItemLabelProvider,
+		IItemPropertySource {
+	public static final String copyright = "(C) 2006, Example Author, Example Institute";
+
+	/**
+	 * This constructs an instance from a factory.
+	 */
+	public CollectionIdTypeItemProvider(AdapterFactory adapterFactory) {
+		super(adapterFactory);
+	}
+
+	/**
+	 * This returns the property descriptors for the adapted class.
+	 */
+	public List getPropertyDescriptors(Object object) {
+		if (itemPropertyDescriptors == null) {
+			super.getPropertyDescriptors(object);
+
+			addColumn1PropertyDescriptor(object);
+			addLengthPropertyDescriptor(object);
+			addTypePropertyDescriptor(object);
+		}
+		return itemPropertyDescriptors;
+	}
+
+	/**
+	 * This adds a property descriptor for the Column1 feature.
+	 */
+	protected void addColumn1PropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add
+			(createItemPropertyDescriptor
+				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+				 getResourceLocator(),
+				 getString("_UI_CollectionIdType_column1_feature"),
+				 getString("_UI_PropertyDescriptor_description", "_UI_CollectionIdType_column1_feature", "_UI_CollectionIdType_type"),
+				 HibernateMapping30Package.eINSTANCE.getCollectionIdType_Column1(),
+				 true,
+				 ItemPropertyDescriptor.GENERIC_VALUE_IMAGE,
+				 null,
+				 null));
+	}
+
+	/**
+	 * This adds a property descriptor for the Length feature.
+	 */
+	protected void addLengthPropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add
+			(createItemPropertyDescriptor
+				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+				 getResourceLocator(),
+				 getString("_UI_CollectionIdType_length_feature"),
+				 getString("_UI_PropertyDescriptor_description", "_UI_CollectionIdType_length_feature", "_UI_CollectionIdType_type"),
+				 HibernateMapping30Package.eINSTANCE.getCollectionIdType_Length(),
+				 true,
+				 ItemPropertyDescriptor.GENERIC_VALUE_IMAGE,
+				 null,
+				 null));
+	}
+
+	/**
+	 * This adds a property descriptor for the Type feature.
+	 */
+	protected void addTypePropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add
+			(createItemPropertyDescriptor
+				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+				 getResourceLocator(),
+				 getString("_UI_CollectionIdType_type_feature"),
+				 getString("_UI_PropertyDescriptor_description", "_UI_CollectionIdType_type_feature", "_UI_CollectionIdType_type"),
+				 HibernateMapping30Package.eINSTANCE.getCollectionIdType_Type(),
+				 true,
+				 ItemPropertyDescriptor.GENERIC_VALUE_IMAGE,
+				 null,
+				 null));
+	}
+
+	/**
+	 * This specifies how to implement {@link #getChildren} and is used to deduce an appropriate feature for an
+	 * {@link org.eclipse.emf.edit.command.AddCommand}, {@link org.eclipse.emf.edit.command.RemoveCommand} or
+	 * {@link org.eclipse.emf.edit.command.MoveCommand} in {@link #createCommand}.
+	 */
+	public Collection getChildrenFeatures(Object object) {
+		if (childrenFeatures == null) {
+			super.getChildrenFeatures(object);
+			childrenFeatures.add(HibernateMapping30Package.eINSTANCE.getCollectionIdType_Meta());
+			childrenFeatures.add(HibernateMapping30Package.eINSTANCE.getCollectionIdType_Column());
+			childrenFeatures.add(HibernateMapping30Package.eINSTANCE.getCollectionIdType_Generator());
+		}
+		return childrenFeatures;
+	}
+
+	/**
+	 * This returns the CollectionIdType icon.
+	 */
+	public Object getImage(Object object) {
+		return getResourceLocator().getImage("full/obj16/CollectionIdType");
+	}
+
+	/**
+	 * This returns the label text for the adapted class.
+	 */
+	public String getText(Object object) {
+		Object labelValue = ((CollectionIdType)object).getColumn1();
+		String label = labelValue == null ? null : labelValue.toString();
+		return label == null || label.length() == 0 ?
+			getString("_UI_CollectionIdType_type") :
+			getString("_UI_CollectionIdType_type") + " " + label;
+	}
+
+	/**
+	 * This handles model notifications by calling {@link #updateChildren} to update any cached
+	 * children and by creating a viewer notification, which it passes to {@link #fireNotifyChanged}.
+	 */
+	public void notifyChanged(Notification notification) {
+		updateChildren(notification);
+
+		switch (notification.getFeatureID(CollectionIdType.class)) {
+			case HibernateMapping30Package.COLLECTION_ID_TYPE__COLUMN1:
+			case HibernateMapping30Package.COLLECTION_ID_TYPE__LENGTH:
+			case HibernateMapping30Package.COLLECTION_ID_TYPE__TYPE:
+				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
+				return;
+			case HibernateMapping30Package.COLLECTION_ID_TYPE__META:
+			case HibernateMapping30Package.COLLECTION_ID_TYPE__COLUMN:
+			case HibernateMapping30Package.COLLECTION_ID_TYPE__GENERATOR:
+				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
+				return;
+		}
+		super.notifyChanged(notification);
+	}
+
+	/**
+	 * This adds to the collection of {@link org.eclipse.emf.edit.command.CommandParameter}s
+	 * describing all of the children that can be created under this object.
+	 */
+	protected void collectNewChildDescriptors(Collection newChildDescriptors, Object object) {
+		super.collectNewChildDescriptors(newChildDescriptors, object);
+
+		newChildDescriptors.add
+			(createChildParameter
+				(HibernateMapping30Package.eINSTANCE.getCollectionIdType_Meta(),
+				 HibernateMapping30Factory.eINSTANCE.createMetaType()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(HibernateMapping30Package.eINSTANCE.getCollectionIdType_Column(),
+				 HibernateMapping30Factory.eINSTANCE.createColumnType()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(HibernateMapping30Package.eINSTANCE.getCollectionIdType_Generator(),
+				 HibernateMapping30Factory.eINSTANCE.createGeneratorType()));
+	}
+
+	/**
+	 * Return the resource locator for this item provider's resources.
+	 */
+	public ResourceLocator getResourceLocator() {
+		return Hibernatemapping3EditPlugin.INSTANCE;
+	}
+
+}

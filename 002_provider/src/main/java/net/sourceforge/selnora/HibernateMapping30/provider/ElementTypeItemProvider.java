@@ -1,0 +1,303 @@
+package net.sourceforge.selnora.HibernateMapping30.provider;
+
+import java.util.Collection;
+import java.util.List;
+
+import net.sourceforge.selnora.HibernateMapping30.ElementType;
+import net.sourceforge.selnora.HibernateMapping30.HibernateMapping30Factory;
+import net.sourceforge.selnora.HibernateMapping30.HibernateMapping30Package;
+
+import org.eclipse.emf.common.notify.AdapterFactory;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.util.ResourceLocator;
+import org.eclipse.emf.ecore.util.FeatureMapUtil;
+import org.eclipse.emf.edit.provider.ComposeableAdapterFactory;
+import org.eclipse.emf.edit.provider.IEditingDomainItemProvider;
+import org.eclipse.emf.edit.provider.IItemLabelProvider;
+import org.eclipse.emf.edit.provider.IItemPropertySource;
+import org.eclipse.emf.edit.provider.IStructuredItemContentProvider;
+import org.eclipse.emf.edit.provider.ITreeItemContentProvider;
+import org.eclipse.emf.edit.provider.ItemPropertyDescriptor;
+import org.eclipse.emf.edit.provider.ItemProviderAdapter;
+import org.eclipse.emf.edit.provider.ViewerNotification;
+
+/**
+ * This is the item provider adapter for a {@link net.sourceforge.selnora.HibernateMapping30.ElementType} object.
+ */
+public class ElementTypeItemProvider
+	extends ItemProviderAdapter
+	implements
+		IEditingDomainItemProvider,
+		IStructuredItemContentProvider,
+		ITreeItemContentProvider,
+		IItemLabelProvider,
+		IItemPropertySource {
+	public static final String copyright = "(C) 2006, Example Author, Example Institute";
+
+	/**
+	 * This constructs an instance from a factory.
+	 */
+	public ElementTypeItemProvider(AdapterFactory adapterFactory) {
+		super(adapterFactory);
+	}
+
+	/**
+	 * This returns the property descriptors for the adapted class.
+	 */
+	public List getPropertyDescriptors(Object object) {
+		if (itemPropertyDescriptors == null) {
+			super.getPropertyDescriptors(object);
+
+			addColumn1PropertyDescriptor(object);
+			addFormula1PropertyDescriptor(object);
+			addLengthPropertyDescriptor(object);
+			addNodePropertyDescriptor(object);
+			addNotNullPropertyDescriptor(object);
+			addPrecisionPropertyDescriptor(object);
+			addScalePropertyDescriptor(object);
+			addTypePropertyDescriptor(object);
+			addUniquePropertyDescriptor(object);
+		}
+		return itemPropertyDescriptors;
+	}
+
+	/**
+	 * This adds a property descriptor for the Column1 feature.
+	 */
+	protected void addColumn1PropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add
+			(createItemPropertyDescriptor
+				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+				 getResourceLocator(),
+				 getString("_UI_ElementType_column1_feature"),
+				 getString("_UI_PropertyDescriptor_description", "_UI_ElementType_column1_feature", "_UI_ElementType_type"),
+				 HibernateMapping30Package.eINSTANCE.getElementType_Column1(),
+				 true,
+				 ItemPropertyDescriptor.GENERIC_VALUE_IMAGE,
+				 null,
+				 null));
+	}
+
+	/**
+	 * This adds a property descriptor for the Formula1 feature.
+	 */
+	protected void addFormula1PropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add
+			(createItemPropertyDescriptor
+				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+				 getResourceLocator(),
+				 getString("_UI_ElementType_formula1_feature"),
+				 getString("_UI_PropertyDescriptor_description", "_UI_ElementType_formula1_feature", "_UI_ElementType_type"),
+				 HibernateMapping30Package.eINSTANCE.getElementType_Formula1(),
+				 true,
+				 ItemPropertyDescriptor.GENERIC_VALUE_IMAGE,
+				 null,
+				 null));
+	}
+
+	/**
+	 * This adds a property descriptor for the Length feature.
+	 */
+	protected void addLengthPropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add
+			(createItemPropertyDescriptor
+				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+				 getResourceLocator(),
+				 getString("_UI_ElementType_length_feature"),
+				 getString("_UI_PropertyDescriptor_description", "_UI_ElementType_length_feature", "_UI_ElementType_type"),
+				 HibernateMapping30Package.eINSTANCE.getElementType_Length(),
+				 true,
+				 ItemPropertyDescriptor.GENERIC_VALUE_IMAGE,
+				 null,
+				 null));
+	}
+
+	/**
+	 * This adds a property descriptor for the Node feature.
+	 */
+	protected void addNodePropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add
+			(createItemPropertyDescriptor
+				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+				 getResourceLocator(),
+				 getString("_UI_ElementType_node_feature"),
+				 getString("_UI_PropertyDescriptor_description", "_UI_ElementType_node_feature", "_UI_ElementType_type"),
+				 HibernateMapping30Package.eINSTANCE.getElementType_Node(),
+				 true,
+				 ItemPropertyDescriptor.GENERIC_VALUE_IMAGE,
+				 null,
+				 null));
+	}
+
+	/**
+	 * This adds a property descriptor for the Not Null feature.
+	 */
+	protected void addNotNullPropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add
+			(createItemPropertyDescriptor
+				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+				 getResourceLocator(),
+				 getString("_UI_ElementType_notNull_feature"),
+				 getString("_UI_PropertyDescriptor_description", "_UI_ElementType_notNull_feature", "_UI_ElementType_type"),
+				 HibernateMapping30Package.eINSTANCE.getElementType_NotNull(),
+				 true,
+				 ItemPropertyDescriptor.GENERIC_VALUE_IMAGE,
+				 null,
+				 null));
+	}
+
+	/**
+	 * This adds a property descriptor for the Precision feature.
+	 */
+	protected void addPrecisionPropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add
+			(createItemPropertyDescriptor
+				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+				 getResourceLocator(),
+				 getString("_UI_ElementType_precision_feature"),
+				 getString("_UI_PropertyDescriptor_description", "_UI_ElementType_precision_feature", "_UI_ElementType_type"),
+				 HibernateMapping30Package.eINSTANCE.getElementType_Precision(),
+				 true,
+				 ItemPropertyDescriptor.GENERIC_VALUE_IMAGE,
+				 null,
+				 null));
+	}
+
+	/**
+	 * This adds a property descriptor for the Scale feature.
+	 */
+	protected void addScalePropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add
+			(createItemPropertyDescriptor
+				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+				 getResourceLocator(),
+				 getString("_UI_ElementType_scale_feature"),
+				 getString("_UI_PropertyDescriptor_description", "_UI_ElementType_scale_feature", "_UI_ElementType_type"),
+				 HibernateMapping30Package.eINSTANCE.getElementType_Scale(),
+				 true,
+				 ItemPropertyDescriptor.GENERIC_VALUE_IMAGE,
+				 null,
+				 null));
+	}
+
+	/**
+	 * This adds a property descriptor for the Type feature.
+	 */
+	protected void addTypePropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add
+			(createItemPropertyDescriptor
+				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+				 getResourceLocator(),
+				 getString("_UI_ElementType_type_feature"),
+				 getString("_UI_PropertyDescriptor_description", "_UI_ElementType_type_feature", "_UI_ElementType_type"),
+				 HibernateMapping30Package.eINSTANCE.getElementType_Type(),
+				 true,
+				 ItemPropertyDescriptor.GENERIC_VALUE_IMAGE,
+				 null,
+				 null));
+	}
+
+	/**
+	 * This adds a property descriptor for the Unique feature.
+	 */
+	protected void addUniquePropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add
+			(createItemPropertyDescriptor
+				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+				 getResourceLocator(),
+				 getString("_UI_ElementType_unique_feature"),
+				 getString("_UI_PropertyDescriptor_description", "_UI_ElementType_unique_feature", "_UI_ElementType_type"),
+				 HibernateMapping30Package.eINSTANCE.getElementType_Unique(),
+				 true,
+				 ItemPropertyDescriptor.GENERIC_VALUE_IMAGE,
+				 null,
+				 null));
+	}
+
+	/**
+	 * This specifies how to implement {@link #getChildren} and is used to deduce an appropriate feature for an
+	 * {@link org.eclipse.emf.edit.command.AddCommand}, {@link org.eclipse.emf.edit.command.RemoveCommand} or
+	 * {@link org.eclipse.emf.edit.command.MoveCommand} in {@link #createCommand}.
+	 */
+	public Collection getChildrenFeatures(Object object) {
+		if (childrenFeatures == null) {
+			super.getChildrenFeatures(object);
+			childrenFeatures.add(HibernateMapping30Package.eINSTANCE.getElementType_Group());
+		}
+		return childrenFeatures;
+	}
+
+	/**
+	 * This returns the ElementType icon.
+	 */
+	public Object getImage(Object object) {
+		return getResourceLocator().getImage("full/obj16/ElementType");
+	}
+
+	/**
+	 * This returns the label text for the adapted class.
+	 */
+	public String getText(Object object) {
+		Object labelValue = ((ElementType)object).getColumn1();
+		String label = labelValue == null ? null : labelValue.toString();
+		return label == null || label.length() == 0 ?
+			getString("_UI_ElementType_type") :
+			getString("_UI_ElementType_type") + " " + label;
+	}
+
+	/**
+	 * This handles model notifications by calling {@link #updateChildren} to update any cached
+	 * children and by creating a viewer notification, which it passes to {@link #fireNotifyChanged}.
+	 */
+	public void notifyChanged(Notification notification) {
+		updateChildren(notification);
+
+		switch (notification.getFeatureID(ElementType.class)) {
+			case HibernateMapping30Package.ELEMENT_TYPE__COLUMN1:
+			case HibernateMapping30Package.ELEMENT_TYPE__FORMULA1:
+			case HibernateMapping30Package.ELEMENT_TYPE__LENGTH:
+			case HibernateMapping30Package.ELEMENT_TYPE__NODE:
+			case HibernateMapping30Package.ELEMENT_TYPE__NOT_NULL:
+			case HibernateMapping30Package.ELEMENT_TYPE__PRECISION:
+			case HibernateMapping30Package.ELEMENT_TYPE__SCALE:
+			case HibernateMapping30Package.ELEMENT_TYPE__TYPE:
+			case HibernateMapping30Package.ELEMENT_TYPE__UNIQUE:
+				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
+				return;
+			case HibernateMapping30Package.ELEMENT_TYPE__GROUP:
+				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
+				return;
+		}
+		super.notifyChanged(notification);
+	}
+
+	/**
+	 * This adds to the collection of {@link org.eclipse.emf.edit.command.CommandParameter}s
+	 * describing all of the children that can be created under this object.
+	 */
+	protected void collectNewChildDescriptors(Collection newChildDescriptors, Object object) {
+		super.collectNewChildDescriptors(newChildDescriptors, object);
+
+		newChildDescriptors.add
+			(createChildParameter
+				(HibernateMapping30Package.eINSTANCE.getElementType_Group(),
+				 FeatureMapUtil.createEntry
+					(HibernateMapping30Package.eINSTANCE.getElementType_Column(),
+					 HibernateMapping30Factory.eINSTANCE.createColumnType())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(HibernateMapping30Package.eINSTANCE.getElementType_Group(),
+				 FeatureMapUtil.createEntry
+					(HibernateMapping30Package.eINSTANCE.getElementType_Formula(),
+					 "")));
+	}
+
+	/**
+	 * Return the resource locator for this item provider's resources.
+	 */
+	public ResourceLocator getResourceLocator() {
+		return Hibernatemapping3EditPlugin.INSTANCE;
+	}
+
+}

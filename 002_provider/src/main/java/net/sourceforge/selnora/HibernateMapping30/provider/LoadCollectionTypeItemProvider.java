@@ -1,0 +1,148 @@
+package net.sourceforge.selnora.HibernateMapping30.provider;
+
+import java.util.List;
+
+import net.sourceforge.selnora.HibernateMapping30.HibernateMapping30Package;
+import net.sourceforge.selnora.HibernateMapping30.LoadCollectionType;
+
+import org.eclipse.emf.common.notify.AdapterFactory;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.util.ResourceLocator;
+import org.eclipse.emf.edit.provider.ComposeableAdapterFactory;
+import org.eclipse.emf.edit.provider.IEditingDomainItemProvider;
+import org.eclipse.emf.edit.provider.IItemLabelProvider;
+import org.eclipse.emf.edit.provider.IItemPropertySource;
+import org.eclipse.emf.edit.provider.IStructuredItemContentProvider;
+import org.eclipse.emf.edit.provider.ITreeItemContentProvider;
+import org.eclipse.emf.edit.provider.ItemPropertyDescriptor;
+import org.eclipse.emf.edit.provider.ItemProviderAdapter;
+import org.eclipse.emf.edit.provider.ViewerNotification;
+
+/**
+ * This is the item provider adapter for a {@link net.sourceforge.selnora.HibernateMapping30.LoadCollectionType} object.
+ */
+public class LoadCollectionTypeItemProvider
+	extends ItemProviderAdapter
+	implements
+		IEditingDomainItemProvider,
+		IStructuredItemContentProvider,
+		ITreeItemContentProvider,
+		IItemLabelProvider,
+		IItemPropertySource {
+	public static final String copyright = "(C) 2006, Example Author, Example Institute";
+
+	/**
+	 * This constructs an instance from a factory.
+	 */
+	public LoadCollectionTypeItemProvider(AdapterFactory adapterFactory) {
+		super(adapterFactory);
+	}
+
+	/**
+	 * This returns the property descriptors for the adapted class.
+	 */
+	public List getPropertyDescriptors(Object object) {
+		if (itemPropertyDescriptors == null) {
+			super.getPropertyDescriptors(object);
+
+			addAliasPropertyDescriptor(object);
+			addLockModePropertyDescriptor(object);
+			addRolePropertyDescriptor(object);
+		}
+		return itemPropertyDescriptors;
+	}
+
+	/**
+	 * This adds a property descriptor for the Alias feature.
+	 */
+	protected void addAliasPropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add
+			(createItemPropertyDescriptor
+				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+				 getResourceLocator(),
+				 getString("_UI_LoadCollectionType_alias_feature"),
+				 getString("_UI_PropertyDescriptor_description", "_UI_LoadCollectionType_alias_feature", "_UI_LoadCollectionType_type"),
+				 HibernateMapping30Package.eINSTANCE.getLoadCollectionType_Alias(),
+				 true,
+				 ItemPropertyDescriptor.GENERIC_VALUE_IMAGE,
+				 null,
+				 null));
+	}
+
+	/**
+	 * This adds a property descriptor for the Lock Mode feature.
+	 */
+	protected void addLockModePropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add
+			(createItemPropertyDescriptor
+				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+				 getResourceLocator(),
+				 getString("_UI_LoadCollectionType_lockMode_feature"),
+				 getString("_UI_PropertyDescriptor_description", "_UI_LoadCollectionType_lockMode_feature", "_UI_LoadCollectionType_type"),
+				 HibernateMapping30Package.eINSTANCE.getLoadCollectionType_LockMode(),
+				 true,
+				 ItemPropertyDescriptor.GENERIC_VALUE_IMAGE,
+				 null,
+				 null));
+	}
+
+	/**
+	 * This adds a property descriptor for the Role feature.
+	 */
+	protected void addRolePropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add
+			(createItemPropertyDescriptor
+				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+				 getResourceLocator(),
+				 getString("_UI_LoadCollectionType_role_feature"),
+				 getString("_UI_PropertyDescriptor_description", "_UI_LoadCollectionType_role_feature", "_UI_LoadCollectionType_type"),
+				 HibernateMapping30Package.eINSTANCE.getLoadCollectionType_Role(),
+				 true,
+				 ItemPropertyDescriptor.GENERIC_VALUE_IMAGE,
+				 null,
+				 null));
+	}
+
+	/**
+	 * This returns the LoadCollectionType icon.
+	 */
+	public Object getImage(Object object) {
+		return getResourceLocator().getImage("full/obj16/LoadCollectionType");
+	}
+
+	/**
+	 * This returns the label text for the adapted class.
+	 */
+	public String getText(Object object) {
+		Object labelValue = ((LoadCollectionType)object).getAlias();
+		String label = labelValue == null ? null : labelValue.toString();
+		return label == null || label.length() == 0 ?
+			getString("_UI_LoadCollectionType_type") :
+			getString("_UI_LoadCollectionType_type") + " " + label;
+	}
+
+	/**
+	 * This handles model notifications by calling {@link #updateChildren} to update any cached
+	 * children and by creating a viewer notification, which it passes to {@link #fireNotifyChanged}.
+	 */
+	public void notifyChanged(Notification notification) {
+		updateChildren(notification);
+
+		switch (notification.getFeatureID(LoadCollectionType.class)) {
+			case HibernateMapping30Package.LOAD_COLLECTION_TYPE__ALIAS:
+			case HibernateMapping30Package.LOAD_COLLECTION_TYPE__LOCK_MODE:
+			case HibernateMapping30Package.LOAD_COLLECTION_TYPE__ROLE:
+				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
+				return;
+		}
+		super.notifyChanged(notification);
+	}
+
+	/**
+	 * Return the resource locator for this item provider's resources.
+	 */
+	public ResourceLocator getResourceLocator() {
+		return Hibernatemapping3EditPlugin.INSTANCE;
+	}
+
+}

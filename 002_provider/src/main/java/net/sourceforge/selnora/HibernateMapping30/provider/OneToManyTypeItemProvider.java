@@ -1,0 +1,167 @@
+package net.sourceforge.selnora.HibernateMapping30.provider;
+
+import java.util.List;
+
+import net.sourceforge.selnora.HibernateMapping30.HibernateMapping30Package;
+import net.sourceforge.selnora.HibernateMapping30.OneToManyType;
+
+import org.eclipse.emf.common.notify.AdapterFactory;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.util.ResourceLocator;
+import org.eclipse.emf.edit.provider.ComposeableAdapterFactory;
+import org.eclipse.emf.edit.provider.IEditingDomainItemProvider;
+import org.eclipse.emf.edit.provider.IItemLabelProvider;
+import org.eclipse.emf.edit.provider.IItemPropertySource;
+import org.eclipse.emf.edit.provider.IStructuredItemContentProvider;
+import org.eclipse.emf.edit.provider.ITreeItemContentProvider;
+import org.eclipse.emf.edit.provider.ItemPropertyDescriptor;
+import org.eclipse.emf.edit.provider.ItemProviderAdapter;
+import org.eclipse.emf.edit.provider.ViewerNotification;
+
+/**
+ * This is the item provider adapter for a {@link net.sourceforge.selnora.HibernateMapping30.OneToManyType} object.
+ */
+public class OneToManyTypeItemProvider
+	extends ItemProviderAdapter
+	implements
+		IEditingDomainItemProvider,
+		IStructuredItemContentProvider,
+		ITreeItemContentProvider,
+		IItemLabelProvider,
+		IItemPropertySource {
+	public static final String copyright = "(C) 2006, Example Author, Example Institute";
+
+	/**
+	 * This constructs an instance from a factory.
+	 */
+	public OneToManyTypeItemProvider(AdapterFactory adapterFactory) {
+		super(adapterFactory);
+	}
+
+	/**
+	 * This returns the property descriptors for the adapted class.
+	 */
+	public List getPropertyDescriptors(Object object) {
+		if (itemPropertyDescriptors == null) {
+			super.getPropertyDescriptors(object);
+
+			addClassPropertyDescriptor(object);
+			addEmbedXmlPropertyDescriptor(object);
+			addEntityNamePropertyDescriptor(object);
+			addNodePropertyDescriptor(object);
+		}
+		return itemPropertyDescriptors;
+	}
+
+	/**
+	 * This adds a property descriptor for the Class feature.
+	 */
+	protected void addClassPropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add
+			(createItemPropertyDescriptor
+				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+				 getResourceLocator(),
+				 getString("_UI_OneToManyType_class_feature"),
+				 getString("_UI_PropertyDescriptor_description", "_UI_OneToManyType_class_feature", "_UI_OneToManyType_type"),
+				 HibernateMapping30Package.eINSTANCE.getOneToManyType_Class(),
+				 true,
+				 ItemPropertyDescriptor.GENERIC_VALUE_IMAGE,
+				 null,
+				 null));
+	}
+
+	/**
+	 * This adds a property descriptor for the Embed Xml feature.
+	 */
+	protected void addEmbedXmlPropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add
+			(createItemPropertyDescriptor
+				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+				 getResourceLocator(),
+				 getString("_UI_OneToManyType_embedXml_feature"),
+				 getString("_UI_PropertyDescriptor_description", "_UI_OneToManyType_embedXml_feature", "_UI_OneToManyType_type"),
+				 HibernateMapping30Package.eINSTANCE.getOneToManyType_EmbedXml(),
+				 true,
+				 ItemPropertyDescriptor.GENERIC_VALUE_IMAGE,
+				 null,
+				 null));
+	}
+
+	/**
+	 * This adds a property descriptor for the Entity Name feature.
+	 */
+	protected void addEntityNamePropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add
+			(createItemPropertyDescriptor
+				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+				 getResourceLocator(),
+				 getString("_UI_OneToManyType_entityName_feature"),
+				 getString("_UI_PropertyDescriptor_description", "_UI_OneToManyType_entityName_feature", "_UI_OneToManyType_type"),
+				 HibernateMapping30Package.eINSTANCE.getOneToManyType_EntityName(),
+				 true,
+				 ItemPropertyDescriptor.GENERIC_VALUE_IMAGE,
+				 null,
+				 null));
+	}
+
+	/**
+	 * This adds a property descriptor for the Node feature.
+	 */
+	protected void addNodePropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add
+			(createItemPropertyDescriptor
+				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+				 getResourceLocator(),
+				 getString("_UI_OneToManyType_node_feature"),
+				 getString("_UI_PropertyDescriptor_description", "_UI_OneToManyType_node_feature", "_UI_OneToManyType_type"),
+				 HibernateMapping30Package.eINSTANCE.getOneToManyType_Node(),
+				 true,
+				 ItemPropertyDescriptor.GENERIC_VALUE_IMAGE,
+				 null,
+				 null));
+	}
+
+	/**
+	 * This returns the OneToManyType icon.
+	 */
+	public Object getImage(Object object) {
+		return getResourceLocator().getImage("full/obj16/OneToManyType");
+	}
+
+	/**
+	 * This returns the label text for the adapted class.
+	 */
+	public String getText(Object object) {
+		Object labelValue = ((OneToManyType)object).getEntityName();
+		String label = labelValue == null ? null : labelValue.toString();
+		return label == null || label.length() == 0 ?
+			getString("_UI_OneToManyType_type") :
+			getString("_UI_OneToManyType_type") + " " + label;
+	}
+
+	/**
+	 * This handles model notifications by calling {@link #updateChildren} to update any cached
+	 * children and by creating a viewer notification, which it passes to {@link #fireNotifyChanged}.
+	 */
+	public void notifyChanged(Notification notification) {
+		updateChildren(notification);
+
+		switch (notification.getFeatureID(OneToManyType.class)) {
+			case HibernateMapping30Package.ONE_TO_MANY_TYPE__CLASS:
+			case HibernateMapping30Package.ONE_TO_MANY_TYPE__EMBED_XML:
+			case HibernateMapping30Package.ONE_TO_MANY_TYPE__ENTITY_NAME:
+			case HibernateMapping30Package.ONE_TO_MANY_TYPE__NODE:
+				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
+				return;
+		}
+		super.notifyChanged(notification);
+	}
+
+	/**
+	 * Return the resource locator for this item provider's resources.
+	 */
+	public ResourceLocator getResourceLocator() {
+		return Hibernatemapping3EditPlugin.INSTANCE;
+	}
+
+}

@@ -1,0 +1,260 @@
+package net.sourceforge.selnora.HibernateMapping30.provider;
+
+import java.util.Collection;
+import java.util.List;
+
+import net.sourceforge.selnora.HibernateMapping30.HibernateMapping30Factory;
+import net.sourceforge.selnora.HibernateMapping30.HibernateMapping30Package;
+import net.sourceforge.selnora.HibernateMapping30.PropertiesType;
+
+import org.eclipse.emf.common.notify.AdapterFactory;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.util.ResourceLocator;
+import org.eclipse.emf.ecore.util.FeatureMapUtil;
+import org.eclipse.emf.edit.provider.ComposeableAdapterFactory;
+import org.eclipse.emf.edit.provider.IEditingDomainItemProvider;
+import org.eclipse.emf.edit.provider.IItemLabelProvider;
+import org.eclipse.emf.edit.provider.IItemPropertySource;
+import org.eclipse.emf.edit.provider.IStructuredItemContentProvider;
+import org.eclipse.emf.edit.provider.ITreeItemContentProvider;
+import org.eclipse.emf.edit.provider.ItemPropertyDescriptor;
+import org.eclipse.emf.edit.provider.ItemProviderAdapter;
+import org.eclipse.emf.edit.provider.ViewerNotification;
+
+/**
+ * This is the item provider adapter for a {@link net.sourceforge.selnora.HibernateMapping30.PropertiesType} object.
+ */
+public class PropertiesTypeItemProvider
+	extends ItemProviderAdapter
+	implements
+		IEditingDomainItemProvider,
+		IStructuredItemContentProvider,
+		ITreeItemContentProvider,
+		IItemLabelProvider,
+		IItemPropertySource {
+	public static final String copyright = "(C) 2006, Example Author, Example Institute";
+
+	/**
+	 * This constructs an instance from a factory.
+	 */
+	public PropertiesTypeItemProvider(AdapterFactory adapterFactory) {
+		super(adapterFactory);
+	}
+
+	/**
+	 * This returns the property descriptors for the adapted class.
+	 */
+	public List getPropertyDescriptors(Object object) {
+		if (itemPropertyDescriptors == null) {
+			super.getPropertyDescriptors(object);
+
+			addInsertPropertyDescriptor(object);
+			addNamePropertyDescriptor(object);
+			addNodePropertyDescriptor(object);
+			addOptimisticLockPropertyDescriptor(object);
+			addUniquePropertyDescriptor(object);
+			addUpdatePropertyDescriptor(object);
+		}
+		return itemPropertyDescriptors;
+	}
+
+	/**
+	 * This adds a property descriptor for the Insert feature.
+	 */
+	protected void addInsertPropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add
+			(createItemPropertyDescriptor
+				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+				 getResourceLocator(),
+				 getString("_UI_PropertiesType_insert_feature"),
+				 getString("_UI_PropertyDescriptor_description", "_UI_PropertiesType_insert_feature", "_UI_PropertiesType_type"),
+				 HibernateMapping30Package.eINSTANCE.getPropertiesType_Insert(),
+				 true,
+				 ItemPropertyDescriptor.GENERIC_VALUE_IMAGE,
+				 null,
+				 null));
+	}
+
+	/**
+	 * This adds a property descriptor for the Name feature.
+	 */
+	protected void addNamePropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add
+			(createItemPropertyDescriptor
+				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+				 getResourceLocator(),
+				 getString("_UI_PropertiesType_name_feature"),
+				 getString("_UI_PropertyDescriptor_description", "_UI_PropertiesType_name_feature", "_UI_PropertiesType_type"),
+				 HibernateMapping30Package.eINSTANCE.getPropertiesType_Name(),
+				 true,
+				 ItemPropertyDescriptor.GENERIC_VALUE_IMAGE,
+				 null,
+				 null));
+	}
+
+	/**
+	 * This adds a property descriptor for the Node feature.
+	 */
+	protected void addNodePropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add
+			(createItemPropertyDescriptor
+				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+				 getResourceLocator(),
+				 getString("_UI_PropertiesType_node_feature"),
+				 getString("_UI_PropertyDescriptor_description", "_UI_PropertiesType_node_feature", "_UI_PropertiesType_type"),
+				 HibernateMapping30Package.eINSTANCE.getPropertiesType_Node(),
+				 true,
+				 ItemPropertyDescriptor.GENERIC_VALUE_IMAGE,
+				 null,
+				 null));
+	}
+
+	/**
+	 * This adds a property descriptor for the Optimistic Lock feature.
+	 */
+	protected void addOptimisticLockPropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add
+			(createItemPropertyDescriptor
+				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+				 getResourceLocator(),
+				 getString("_UI_PropertiesType_optimisticLock_feature"),
+				 getString("_UI_PropertyDescriptor_description", "_UI_PropertiesType_optimisticLock_feature", "_UI_PropertiesType_type"),
+				 HibernateMapping30Package.eINSTANCE.getPropertiesType_OptimisticLock(),
+				 true,
+				 ItemPropertyDescriptor.GENERIC_VALUE_IMAGE,
+				 null,
+				 null));
+	}
+
+	/**
+	 * This adds a property descriptor for the Unique feature.
+	 */
+	protected void addUniquePropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add
+			(createItemPropertyDescriptor
+				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+				 getResourceLocator(),
+				 getString("_UI_PropertiesType_unique_feature"),
+				 getString("_UI_PropertyDescriptor_description", "_UI_PropertiesType_unique_feature", "_UI_PropertiesType_type"),
+				 HibernateMapping30Package.eINSTANCE.getPropertiesType_Unique(),
+				 true,
+				 ItemPropertyDescriptor.GENERIC_VALUE_IMAGE,
+				 null,
+				 null));
+	}
+
+	/**
+	 * This adds a property descriptor for the Update feature.
+	 */
+	protected void addUpdatePropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add
+			(createItemPropertyDescriptor
+				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+				 getResourceLocator(),
+				 getString("_UI_PropertiesType_update_feature"),
+				 getString("_UI_PropertyDescriptor_description", "_UI_PropertiesType_update_feature", "_UI_PropertiesType_type"),
+				 HibernateMapping30Package.eINSTANCE.getPropertiesType_Update(),
+				 true,
+				 ItemPropertyDescriptor.GENERIC_VALUE_IMAGE,
+				 null,
+				 null));
+	}
+
+	/**
+	 * This specifies how to implement {@link #getChildren} and is used to deduce an appropriate feature for an
+	 * {@link org.eclipse.emf.edit.command.AddCommand}, {@link org.eclipse.emf.edit.command.RemoveCommand} or
+	 * {@link org.eclipse.emf.edit.command.MoveCommand} in {@link #createCommand}.
+	 */
+	public Collection getChildrenFeatures(Object object) {
+		if (childrenFeatures == null) {
+			super.getChildrenFeatures(object);
+			childrenFeatures.add(HibernateMapping30Package.eINSTANCE.getPropertiesType_Group());
+		}
+		return childrenFeatures;
+	}
+
+	/**
+	 * This returns the PropertiesType icon.
+	 */
+	public Object getImage(Object object) {
+		return getResourceLocator().getImage("full/obj16/PropertiesType");
+	}
+
+	/**
+	 * This returns the label text for the adapted class.
+	 */
+	public String getText(Object object) {
+		Object labelValue = ((PropertiesType)object).getName();
+		String label = labelValue == null ? null : labelValue.toString();
+		return label == null || label.length() == 0 ?
+			getString("_UI_PropertiesType_type") :
+			getString("_UI_PropertiesType_type") + " " + label;
+	}
+
+	/**
+	 * This handles model notifications by calling {@link #updateChildren} to update any cached
+	 * children and by creating a viewer notification, which it passes to {@link #fireNotifyChanged}.
+	 */
+	public void notifyChanged(Notification notification) {
+		updateChildren(notification);
+
+		switch (notification.getFeatureID(PropertiesType.class)) {
+			case HibernateMapping30Package.PROPERTIES_TYPE__INSERT:
+			case HibernateMapping30Package.PROPERTIES_TYPE__NAME:
+			case HibernateMapping30Package.PROPERTIES_TYPE__NODE:
+			case HibernateMapping30Package.PROPERTIES_TYPE__OPTIMISTIC_LOCK:
+			case HibernateMapping30Package.PROPERTIES_TYPE__UNIQUE:
+			case HibernateMapping30Package.PROPERTIES_TYPE__UPDATE:
+				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
+				return;
+			case HibernateMapping30Package.PROPERTIES_TYPE__GROUP:
+				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
+				return;
+		}
+		super.notifyChanged(notification);
+	}
+
+	/**
+	 * This adds to the collection of {@link org.eclipse.emf.edit.command.CommandParameter}s
+	 * describing all of the children that can be created under this object.
+	 */
+	protected void collectNewChildDescriptors(Collection newChildDescriptors, Object object) {
+		super.collectNewChildDescriptors(newChildDescriptors, object);
+
+		newChildDescriptors.add
+			(createChildParameter
+				(HibernateMapping30Package.eINSTANCE.getPropertiesType_Group(),
+				 FeatureMapUtil.createEntry
+					(HibernateMapping30Package.eINSTANCE.getPropertiesType_Property(),
+					 HibernateMapping30Factory.eINSTANCE.createPropertyType())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(HibernateMapping30Package.eINSTANCE.getPropertiesType_Group(),
+				 FeatureMapUtil.createEntry
+					(HibernateMapping30Package.eINSTANCE.getPropertiesType_ManyToOne(),
+					 HibernateMapping30Factory.eINSTANCE.createManyToOneType())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(HibernateMapping30Package.eINSTANCE.getPropertiesType_Group(),
+				 FeatureMapUtil.createEntry
+					(HibernateMapping30Package.eINSTANCE.getPropertiesType_Component(),
+					 HibernateMapping30Factory.eINSTANCE.createComponentType())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(HibernateMapping30Package.eINSTANCE.getPropertiesType_Group(),
+				 FeatureMapUtil.createEntry
+					(HibernateMapping30Package.eINSTANCE.getPropertiesType_DynamicComponent(),
+					 HibernateMapping30Factory.eINSTANCE.createDynamicComponentType())));
+	}
+
+	/**
+	 * Return the resource locator for this item provider's resources.
+	 */
+	public ResourceLocator getResourceLocator() {
+		return Hibernatemapping3EditPlugin.INSTANCE;
+	}
+
+}
