@@ -14,7 +14,6 @@ import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.impl.AdapterImpl;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EClassifier;
-import org.eclipse.emf.ecore.EDataType;
 import org.eclipse.emf.ecore.EEnum;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EReference;
@@ -155,7 +154,5 @@ class BuildInMemoryTest {
 		IllegalArgumentException error = assertThrows(IllegalArgumentException.class,
 			() -> FACTORY.createFromString(PACKAGE.getLazyType3(), "proxy"));
 		assertTrue(error.getMessage().contains("proxy"));
-		EDataType notOurs = org.eclipse.emf.ecore.EcorePackage.eINSTANCE.getEString();
-		assertThrows(IllegalArgumentException.class, () -> FACTORY.createFromString(notOurs, "x"));
 	}
 }

@@ -35,6 +35,7 @@ import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.util.FeatureMap;
 import org.eclipse.emf.ecore.xmi.XMLResource;
 import org.eclipse.emf.ecore.xmi.impl.XMLResourceFactoryImpl;
+import org.eclipse.emf.edit.command.CommandActionDelegate;
 import org.eclipse.emf.edit.command.CommandParameter;
 import org.eclipse.emf.edit.command.CreateChildCommand;
 import org.eclipse.emf.edit.command.SetCommand;
@@ -134,6 +135,36 @@ class EditSupportTest {
 				IItemPropertyDescriptor descriptor = (IItemPropertyDescriptor) d;
 				assertFalse(descriptor.getDisplayName(object).startsWith("_UI_"), descriptor.getDisplayName(object));
 				assertFalse(descriptor.getDescription(object).contains("_UI_"), descriptor.getDescription(object));
+			}
+		}
+	}
+
+	/**
+	 * Every child that any type offers can be created through the editing domain, shows up among
+	 * the tree children, names itself with the plugin's strings and goes away on undo.
+	 */
+	@Test
+	void everyOfferedChildIsCreatedAndUndone() {
+		Resource resource = order.eResource();
+		for (Object classifier : HibernateMapping30Package.eINSTANCE.getEClassifiers()) {
+			if (!(classifier instanceof EClass)) continue;
+			EObject owner = HibernateMapping30Factory.eINSTANCE.create((EClass) classifier);
+			resource.getContents().set(0, owner);
+			for (Object descriptor : domain.getNewChildDescriptors(owner, null)) {
+				Command create = CreateChildCommand.create(domain, owner, descriptor, List.of(owner));
+				String where = ((EClass) classifier).getName() + ": " + ((CommandActionDelegate) create).getText();
+				assertFalse(((CommandActionDelegate) create).getDescription().contains("_UI_"), where);
+				domain.getCommandStack().execute(create);
+				Object child = create.getResult().iterator().next();
+				if (child instanceof EObject) {
+					List shown = new ArrayList();
+					for (Object c : ((ITreeItemContentProvider) adapterFactory.adapt(owner, ITreeItemContentProvider.class)).getChildren(owner)) {
+						shown.add(AdapterFactoryEditingDomain.unwrap(c));
+					}
+					assertTrue(shown.contains(child), where);
+				}
+				domain.getCommandStack().undo();
+				assertTrue(owner.eContents().isEmpty(), where);
 			}
 		}
 	}
